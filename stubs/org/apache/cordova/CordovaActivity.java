@@ -14,8 +14,7 @@ public class CordovaActivity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        XmlResourceParser xml = getResources().getXml(getResources().getIdentifier("config", "xml", getPackageName()));
-        try
+        try (XmlResourceParser xml = getResources().getXml(getResources().getIdentifier("config", "xml", getPackageName())))
         {
             while (launchUrl == null && xml.next() != XmlResourceParser.END_DOCUMENT)
             {
